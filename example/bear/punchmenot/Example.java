@@ -3,7 +3,6 @@ package bear.punchmenot;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
-import java.util.Set;
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -23,7 +22,7 @@ public class Example {
         BlockState log = new BlockState(new Block(), Material.field_151575_d, "axe", 0);
         punch(player, stone, "stone");
         punch(player, log, "log");
-        BlockTags.TAGS.put(new ResourceLocation("punchmenot", "whitelist"), Set.of(log.func_177230_c()));
+        BlockTags.TAGS.put(new ResourceLocation("punchmenot", "whitelist"), java.util.Set.of(log.func_177230_c()));
         punch(player, log, "whitelisted log");
         EVENT_BUS.post(new BreakEvent(player));
         for (int tick = 1; tick <= 11; tick++) {

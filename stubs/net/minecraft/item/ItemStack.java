@@ -4,7 +4,7 @@ package net.minecraft.item;
 public record ItemStack(Item func_77973_b) {
     public record Item(String tool, int level) {
         public int getHarvestLevel(ItemStack stack, String type, Object player, Object state) {
-            return type.equals(tool) ? level : -1;
+            return tool != null && tool.equals(type) ? level : -1;
         }
     }
 }
