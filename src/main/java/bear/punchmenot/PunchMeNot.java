@@ -25,10 +25,10 @@ public class PunchMeNot {
     public static final ITag.INamedTag<Block> WHITELIST = BlockTags.createOptional(new ResourceLocation("punchmenot", "whitelist"));
 
     public PunchMeNot() {
-        final IEventBus singleBus = MinecraftForge.EVENT_BUS;
-        singleBus.addListener(this::onBreakSpeed);
-        singleBus.addListener(this::onBreaking);
-        singleBus.addListener(this::onPlayerTick);
+        final IEventBus bus = MinecraftForge.EVENT_BUS;
+        bus.addListener(this::onBreakSpeed);
+        bus.addListener(this::onBreaking);
+        bus.addListener(this::onPlayerTick);
     }
 
     /**
