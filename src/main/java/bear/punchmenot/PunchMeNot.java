@@ -92,11 +92,11 @@ public class PunchMeNot {
 
     // 0: held item is good enough; 1: too weak on leaves; 2: too weak on another solid block
     private int canHarvestBlock(BlockState state, ItemStack stack, PlayerEntity player, World world, BlockPos pos) {
-        int tool = stack
+        int toolLevel = stack
                 .func_77973_b()
                 .getHarvestLevel(stack, state.getHarvestTool(), player, state);
         // A material failing func_76220_a counts as harvestable whatever the tool level.
-        if (tool >= state.getHarvestLevel() || !state.func_185904_a().func_76220_a()) {
+        if (toolLevel >= state.getHarvestLevel() || !state.func_185904_a().func_76220_a()) {
             return 0;
         } else {
             return state.func_185904_a() == Material.field_151584_j ? 1 : 2;
