@@ -43,9 +43,9 @@ public class PunchMeNot {
         // A cooldown of 0 is still present until the next tick removes it, but it no longer blocks
         // damage.
         if (nbt.func_74762_e("cooldown") > 0) return;
-        int ret = canHarvestBlock(event.getState(), event.getPlayer().func_184614_ca(), event.getPlayer(), event
+        int harvest = canHarvestBlock(event.getState(), event.getPlayer().func_184614_ca(), event.getPlayer(), event
                 .getPlayer().field_70170_p, event.getPos());
-        if (ret == 0 || WHITELIST.func_230235_a_(event.getState().func_177230_c())) return;
+        if (harvest == 0 || WHITELIST.func_230235_a_(event.getState().func_177230_c())) return;
         Material material = event.getState().func_185904_a();
         PlayerEntity player = event.getPlayer();
         if (material == Material.field_151575_d) {
@@ -55,7 +55,7 @@ public class PunchMeNot {
         } else if (material == Material.field_151595_p) {
             player.func_70097_a(DamageSource.field_76377_j, .1f);
         } else if (material == Material.field_151577_b || material == Material.field_151578_c || material == Material.field_151572_C || material == Material.field_151584_j) {
-            if (ret == 1) {
+            if (harvest == 1) {
                 player.func_70097_a(DamageSource.field_76377_j, 1);
             }
         } else {
